@@ -1,0 +1,335 @@
+package org.ow2.fractal.f4e.fractal.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.ow2.fractal.f4e.fractal.AbstractComponent;
+import org.ow2.fractal.f4e.fractal.Attribute;
+import org.ow2.fractal.f4e.fractal.AttributesController;
+import org.ow2.fractal.f4e.fractal.Binding;
+import org.ow2.fractal.f4e.fractal.Cardinality;
+import org.ow2.fractal.f4e.fractal.Comment;
+import org.ow2.fractal.f4e.fractal.Component;
+import org.ow2.fractal.f4e.fractal.Constant;
+import org.ow2.fractal.f4e.fractal.Content;
+import org.ow2.fractal.f4e.fractal.Contingency;
+import org.ow2.fractal.f4e.fractal.Controller;
+import org.ow2.fractal.f4e.fractal.Coordinates;
+import org.ow2.fractal.f4e.fractal.Definition;
+import org.ow2.fractal.f4e.fractal.DefinitionCall;
+import org.ow2.fractal.f4e.fractal.EffectiveParameter;
+import org.ow2.fractal.f4e.fractal.FormalParameter;
+import org.ow2.fractal.f4e.fractal.FractalFactory;
+import org.ow2.fractal.f4e.fractal.FractalPackage;
+import org.ow2.fractal.f4e.fractal.Interface;
+import org.ow2.fractal.f4e.fractal.Logger;
+import org.ow2.fractal.f4e.fractal.Parameter;
+import org.ow2.fractal.f4e.fractal.RealizationComponent;
+import org.ow2.fractal.f4e.fractal.Reference;
+import org.ow2.fractal.f4e.fractal.Role;
+import org.ow2.fractal.f4e.fractal.TemplateController;
+import org.ow2.fractal.f4e.fractal.Value;
+import org.ow2.fractal.f4e.fractal.ValueElement;
+import org.ow2.fractal.f4e.fractal.VirtualNode;
+
+/**
+ * EMF factory for the Fractal model: it builds each model class by classifier ID and converts the
+ * enum data types to and from their string form.
+ */
+public class FractalFactoryImpl extends EFactoryImpl implements FractalFactory {
+
+    public static FractalFactory init() {
+        try {
+        	// A factory already registered under this package namespace is returned, so every
+        	// caller shares the one instance the registry holds.
+        	FractalFactory theFractalFactory = (FractalFactory)EPackage.Registry.INSTANCE.getEFactory("http://org.ow2.fractal/f4e/fractal.ecore/1.0.0");
+            if (theFractalFactory != null) {
+                return theFractalFactory;
+            }
+        }
+        catch (Exception exception) {
+            EcorePlugin.INSTANCE.log(exception);
+        }
+        // Reached when no factory is registered or the lookup failed; this instance is not added
+        // to the registry here.
+        return new FractalFactoryImpl();
+    }
+
+    public FractalFactoryImpl() {
+
+        super();
+
+    }
+
+    public EObject create(EClass eClass) {
+
+        // Classifier IDs of the classes in the Fractal package
+        switch (eClass.getClassifierID()) {
+	        case 0: return createSystem();
+	        case 1: return createAbstractComponent();
+	        case 2: return createParameter();
+	        case 3: return createValue();
+	        case 4: return createValueElement();
+	        case 5: return createConstant();
+	        case 6: return createReference();
+	        case 7: return createFormalParameter();
+	        case 8: return createDefinition();
+	        case 9: return createDefinitionCall();
+	        case 10: return createEffectiveParameter();
+	        case 11: return createInterface();
+	        case 12: return createComponent();
+	        case 13: return createContent();
+	        case 14: return createAttributesController();
+	        case 15: return createAttribute();
+	        case 16: return createBinding();
+	        case 17: return createController();
+	        case 18: return createTemplateController();
+	        case 19: return createComment();
+	        case 20: return createCoordinates();
+	        case 21: return createLogger();
+	        case 22: return createVirtualNode();
+	        case 23: return createRealizationComponent();
+            // Data types such as the enums (IDs 24 to 26) also land here, because they are not
+            // instantiable classes.
+            default:
+                throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+        }
+    }
+
+    public Object createFromString(EDataType eDataType, String initialValue) {
+        // Classifier IDs of the enum data types: Cardinality, Role, Contingency
+        switch (eDataType.getClassifierID()) {
+	        case 24:
+	        	return createCardinalityFromString(eDataType, initialValue);
+	        case 25:
+	        	return createRoleFromString(eDataType, initialValue);
+	        case 26:
+	        	return createContingencyFromString(eDataType, initialValue);
+            default:
+                throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+        }
+    }
+
+    public String convertToString(EDataType eDataType, Object instanceValue) {
+        switch (eDataType.getClassifierID()) {
+	        case 24:
+	        	return convertCardinalityToString(eDataType, instanceValue);
+	        case 25:
+	        	return convertRoleToString(eDataType, instanceValue);
+	        case 26:
+	        	return convertContingencyToString(eDataType, instanceValue);
+            default:
+                throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+        }
+    }
+
+    /**
+     * Fully qualified because the simple name System would otherwise resolve to java.lang.System.
+     */
+    public org.ow2.fractal.f4e.fractal.System createSystem() {
+
+        SystemImpl system = new SystemImpl();
+        return system;
+    }
+
+    public AbstractComponent createAbstractComponent() {
+
+        AbstractComponentImpl abstractComponent = new AbstractComponentImpl();
+        return abstractComponent;
+    }
+
+    public Parameter createParameter() {
+
+        ParameterImpl parameter = new ParameterImpl();
+        return parameter;
+    }
+
+    public Value createValue() {
+
+        ValueImpl value = new ValueImpl();
+        return value;
+    }
+
+    public ValueElement createValueElement() {
+
+        ValueElementImpl valueElement = new ValueElementImpl();
+        return valueElement;
+    }
+
+    public Constant createConstant() {
+
+        ConstantImpl constant = new ConstantImpl();
+        return constant;
+    }
+
+    public Reference createReference() {
+
+        ReferenceImpl reference = new ReferenceImpl();
+        return reference;
+    }
+
+    public FormalParameter createFormalParameter() {
+
+        FormalParameterImpl formalParameter = new FormalParameterImpl();
+        return formalParameter;
+    }
+
+    public Definition createDefinition() {
+
+        DefinitionImpl definition = new DefinitionImpl();
+        return definition;
+    }
+
+    public DefinitionCall createDefinitionCall() {
+
+        DefinitionCallImpl definitionCall = new DefinitionCallImpl();
+        return definitionCall;
+    }
+
+    public EffectiveParameter createEffectiveParameter() {
+
+        EffectiveParameterImpl effectiveParameter = new EffectiveParameterImpl();
+        return effectiveParameter;
+    }
+
+    public Interface createInterface() {
+
+        InterfaceImpl anInterface = new InterfaceImpl();
+        return anInterface;
+    }
+
+    public Component createComponent() {
+
+        ComponentImpl component = new ComponentImpl();
+        return component;
+    }
+
+    public Content createContent() {
+
+        ContentImpl content = new ContentImpl();
+        return content;
+    }
+
+    public AttributesController createAttributesController() {
+
+        AttributesControllerImpl attributesController = new AttributesControllerImpl();
+        return attributesController;
+    }
+
+    public Attribute createAttribute() {
+
+        AttributeImpl attribute = new AttributeImpl();
+        return attribute;
+    }
+
+    public Binding createBinding() {
+
+        BindingImpl binding = new BindingImpl();
+        return binding;
+    }
+
+    public Controller createController() {
+
+        ControllerImpl controller = new ControllerImpl();
+        return controller;
+    }
+
+    public TemplateController createTemplateController() {
+
+        TemplateControllerImpl templateController = new TemplateControllerImpl();
+        return templateController;
+    }
+
+    public Comment createComment() {
+
+        CommentImpl comment = new CommentImpl();
+        return comment;
+    }
+
+    public Coordinates createCoordinates() {
+
+        CoordinatesImpl coordinates = new CoordinatesImpl();
+        return coordinates;
+    }
+
+    public Logger createLogger() {
+
+        LoggerImpl logger = new LoggerImpl();
+        return logger;
+    }
+
+    public VirtualNode createVirtualNode() {
+
+        VirtualNodeImpl virtualNode = new VirtualNodeImpl();
+        return virtualNode;
+    }
+
+    public RealizationComponent createRealizationComponent() {
+
+        RealizationComponentImpl realizationComponent = new RealizationComponentImpl();
+        return realizationComponent;
+    }
+
+    public Cardinality createCardinalityFromString(EDataType eDataType, String initialValue) {
+
+        // Any string that Cardinality.get does not map to an enumerator is rejected with an
+        // exception rather than returned as null.
+        Cardinality result = Cardinality.get(initialValue);
+        if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+        return result;
+    }
+
+    public String convertCardinalityToString(EDataType eDataType, Object instanceValue) {
+
+        // A null value converts to null instead of throwing, so unset attributes serialize without
+        // error.
+        return instanceValue == null ? null : instanceValue.toString();
+    }
+
+    public Role createRoleFromString(EDataType eDataType, String initialValue) {
+
+        // Unrecognized literals throw, so a bad Role value in a loaded model fails at parse time.
+        Role result = Role.get(initialValue);
+        if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+        return result;
+    }
+
+    public String convertRoleToString(EDataType eDataType, Object instanceValue) {
+
+        return instanceValue == null ? null : instanceValue.toString();
+    }
+
+    public Contingency createContingencyFromString(EDataType eDataType, String initialValue) {
+
+        // Unrecognized literals throw, so a bad Contingency value in a loaded model fails at parse
+        // time.
+        Contingency result = Contingency.get(initialValue);
+        if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+        return result;
+    }
+
+    public String convertContingencyToString(EDataType eDataType, Object instanceValue) {
+
+        return instanceValue == null ? null : instanceValue.toString();
+    }
+
+    public FractalPackage getFractalPackage() {
+
+        // The cast holds only while this factory is attached to a FractalPackage.
+        return (FractalPackage)getEPackage();
+    }
+
+    /**
+     * Static access to the package singleton; callers holding a factory instance can use
+     * getFractalPackage() instead.
+     */
+    @Deprecated
+    public static FractalPackage getPackage() {
+
+        return FractalPackage.eINSTANCE;
+    }
+
+}
