@@ -182,12 +182,12 @@ public class ControllerImpl extends EObjectImpl implements Controller {
          if (EcoreUtil.isAncestor(this, newAbstractComponent))
             throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
          NotificationChain msgs = null;
-         // Leave the current container first, so the old parent's controllers list drops this
-         // object before the new parent adds it.
+         // Leave the current container first, so the old parent's controller feature drops this
+         // object before the new parent takes it.
          if (eInternalContainer() != null)
             msgs = eBasicRemoveFromContainer(msgs);
          if (newAbstractComponent != null)
-            msgs = ((InternalEObject) newAbstractComponent).eInverseAdd(this, FractalPackage.ABSTRACT_COMPONENT__CONTROLLERS, AbstractComponent.class, msgs);
+            msgs = ((InternalEObject) newAbstractComponent).eInverseAdd(this, FractalPackage.ABSTRACT_COMPONENT__CONTROLLER, AbstractComponent.class, msgs);
          msgs = basicSetAbstractComponent(newAbstractComponent, msgs);
          if (msgs != null)
             msgs.dispatch();
@@ -236,7 +236,7 @@ public class ControllerImpl extends EObjectImpl implements Controller {
    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
          case FractalPackage.CONTROLLER__ABSTRACT_COMPONENT:
-            // The component side has already added this controller to its list, so only the
+            // The component side has already set this controller as its controller, so only the
             // container pointer is updated here, after leaving any former container.
             if (eInternalContainer() != null)
                msgs = eBasicRemoveFromContainer(msgs);
@@ -268,9 +268,9 @@ public class ControllerImpl extends EObjectImpl implements Controller {
    public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
       switch (eContainerFeatureID()) {
          case FractalPackage.CONTROLLER__ABSTRACT_COMPONENT:
-            // Asks the parent component to remove this controller from its controllers list,
-            // keeping both ends consistent.
-            return eInternalContainer().eInverseRemove(this, FractalPackage.ABSTRACT_COMPONENT__CONTROLLERS, AbstractComponent.class, msgs);
+            // Asks the parent component to clear its single-valued controller feature, keeping
+            // both ends consistent.
+            return eInternalContainer().eInverseRemove(this, FractalPackage.ABSTRACT_COMPONENT__CONTROLLER, AbstractComponent.class, msgs);
       }
       return super.eBasicRemoveFromContainerFeature(msgs);
    }
