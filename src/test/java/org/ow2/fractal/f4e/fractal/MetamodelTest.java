@@ -108,6 +108,7 @@ class MetamodelTest {
 	 * Every feature of every class, through eSet/eGet/eIsSet/eUnset, the typed getter and setter,
 	 * and an adapter that must hear of the change under that feature.
 	 */
+	@SuppressWarnings("unchecked")
 	@Test
 	void reflectionAgreesWithTypedAccessorsAndNotifies() throws Exception {
 		int checked = 0;

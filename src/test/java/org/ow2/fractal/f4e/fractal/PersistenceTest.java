@@ -69,8 +69,8 @@ class PersistenceTest {
 		Definition loaded = (Definition) load(uri, Map.of());
 
 		assertEquals("HelloWorld", loaded.getName());
-		Component loadedServer = (Component) loaded.getSubComponents().get(0);
-		Component loadedClient = (Component) loaded.getSubComponents().get(1);
+		Component loadedServer = loaded.getSubComponents().get(0);
+		Component loadedClient = loaded.getSubComponents().get(1);
 		assertEquals("server", loadedServer.getName());
 		assertSame(loaded, loadedClient.getParent());
 		Interface provided = loadedServer.getInterfaces().get(0);
