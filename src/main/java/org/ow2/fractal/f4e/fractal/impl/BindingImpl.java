@@ -22,10 +22,7 @@ import org.ow2.fractal.f4e.fractal.Interface;
 import org.ow2.fractal.f4e.fractal.Value;
 
 /**
- * EMF model object for a binding. The feature IDs 0 to 11 used in notifications and in the eGet,
- * eSet, eUnset and eIsSet switches must follow the feature order of
- * FractalPackage.Literals.BINDING. Renumbering one place without the others sends values to the
- * wrong feature.
+ * EMF model object for a binding.
  */
 public class BindingImpl extends EObjectImpl implements Binding {
 
@@ -77,7 +74,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 		client = newClient;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldClient, client));
+					FractalPackage.BINDING__CLIENT, oldClient, client));
 	}
 
 	public String getServer() {
@@ -89,7 +86,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 		server = newServer;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldServer, server));
+					FractalPackage.BINDING__SERVER, oldServer, server));
 	}
 
 	public Interface getClientInterface() {
@@ -101,7 +98,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 			if (clientInterface != oldClientInterface) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							2,
+							FractalPackage.BINDING__CLIENT_INTERFACE,
 							oldClientInterface, clientInterface));
 			}
 		}
@@ -120,19 +117,19 @@ public class BindingImpl extends EObjectImpl implements Binding {
 		clientInterface = newClientInterface;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					FractalPackage.BINDING__CLIENT_INTERFACE,
 					oldClientInterface, clientInterface));
 	}
 
 	public Interface getServerInterface() {
-		// Same lazy proxy resolution as getClientInterface, for feature 3.
+		// Same lazy proxy resolution as getClientInterface, for the server interface.
 		if (serverInterface != null && serverInterface.eIsProxy()) {
 			InternalEObject oldServerInterface = (InternalEObject) serverInterface;
 			serverInterface = (Interface) eResolveProxy(oldServerInterface);
 			if (serverInterface != oldServerInterface) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							3,
+							FractalPackage.BINDING__SERVER_INTERFACE,
 							oldServerInterface, serverInterface));
 			}
 		}
@@ -148,7 +145,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 		serverInterface = newServerInterface;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					FractalPackage.BINDING__SERVER_INTERFACE,
 					oldServerInterface, serverInterface));
 	}
 
@@ -166,7 +163,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 		clientAST = newClientAST;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 4,
+					Notification.SET, FractalPackage.BINDING__CLIENT_AST,
 					oldClientAST, newClientAST);
 			if (msgs == null)
 				msgs = notification;
@@ -177,25 +174,25 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	}
 
 	public void setClientAST(Value newClientAST) {
-		// clientAST is a containment reference with no opposite, hence EOPPOSITE_FEATURE_BASE - 4.
-		// The old value is detached before the new one is attached. Setting the same value again
-		// notifies with old and new equal.
+		// clientAST is a containment reference with no opposite, hence EOPPOSITE_FEATURE_BASE minus
+		// its ID. The old value is detached before the new one is attached. Setting the same value
+		// again notifies with old and new equal.
 		if (newClientAST != clientAST) {
 			NotificationChain msgs = null;
 			if (clientAST != null)
 				msgs = ((InternalEObject) clientAST).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 4,
+						EOPPOSITE_FEATURE_BASE - FractalPackage.BINDING__CLIENT_AST,
 						null, msgs);
 			if (newClientAST != null)
 				msgs = ((InternalEObject) newClientAST).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 4,
+						EOPPOSITE_FEATURE_BASE - FractalPackage.BINDING__CLIENT_AST,
 						null, msgs);
 			msgs = basicSetClientAST(newClientAST, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, newClientAST,
+					FractalPackage.BINDING__CLIENT_AST, newClientAST,
 					newClientAST));
 	}
 
@@ -209,7 +206,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 		serverAST = newServerAST;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 5,
+					Notification.SET, FractalPackage.BINDING__SERVER_AST,
 					oldServerAST, newServerAST);
 			if (msgs == null)
 				msgs = notification;
@@ -220,30 +217,30 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	}
 
 	public void setServerAST(Value newServerAST) {
-		// Same sequence as setClientAST, for feature 5.
+		// Same sequence as setClientAST, for the server AST.
 		if (newServerAST != serverAST) {
 			NotificationChain msgs = null;
 			if (serverAST != null)
 				msgs = ((InternalEObject) serverAST).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 5,
+						EOPPOSITE_FEATURE_BASE - FractalPackage.BINDING__SERVER_AST,
 						null, msgs);
 			if (newServerAST != null)
 				msgs = ((InternalEObject) newServerAST).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 5,
+						EOPPOSITE_FEATURE_BASE - FractalPackage.BINDING__SERVER_AST,
 						null, msgs);
 			msgs = basicSetServerAST(newServerAST, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, newServerAST,
+					FractalPackage.BINDING__SERVER_AST, newServerAST,
 					newServerAST));
 	}
 
 	public AbstractComponent getAbstractComponent() {
 		// Returns null when the binding is held through some other container feature, not only
 		// when it has no container.
-		if (eContainerFeatureID() != 6)
+		if (eContainerFeatureID() != FractalPackage.BINDING__ABSTRACT_COMPONENT)
 			return null;
 		return (AbstractComponent) eInternalContainer();
 	}
@@ -251,16 +248,16 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	public NotificationChain basicSetAbstractComponent(
 			AbstractComponent newAbstractComponent, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newAbstractComponent,
-				6, msgs);
+				FractalPackage.BINDING__ABSTRACT_COMPONENT, msgs);
 		return msgs;
 	}
 
 	public void setAbstractComponent(AbstractComponent newAbstractComponent) {
 		// Reparenting is needed when the container changes. It is also needed when the container
-		// is the same object but holds this binding through a feature other than 6. Setting the
-		// current container again only fires a touch notification.
+		// is the same object but holds this binding through a feature other than
+		// abstractComponent. Setting the current container again only fires a touch notification.
 		if (newAbstractComponent != eInternalContainer()
-				|| (eContainerFeatureID() != 6 && newAbstractComponent != null)) {
+				|| (eContainerFeatureID() != FractalPackage.BINDING__ABSTRACT_COMPONENT && newAbstractComponent != null)) {
 			// Rejects making the binding contain its own ancestor, which would create a
 			// containment cycle.
 			if (EcoreUtil.isAncestor(this, newAbstractComponent))
@@ -271,10 +268,9 @@ public class BindingImpl extends EObjectImpl implements Binding {
 			// is never listed in two containers.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 14 is the bindings feature of AbstractComponent
 			if (newAbstractComponent != null)
 				msgs = ((InternalEObject) newAbstractComponent).eInverseAdd(
-						this, 14,
+						this, FractalPackage.ABSTRACT_COMPONENT__BINDINGS,
 						AbstractComponent.class, msgs);
 			// The container field is set after the inverse add. All queued notifications then go
 			// out in one dispatch.
@@ -283,7 +279,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					FractalPackage.BINDING__ABSTRACT_COMPONENT,
 					newAbstractComponent, newAbstractComponent));
 	}
 
@@ -292,7 +288,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 		// previous container.
 		if (comments == null) {
 			comments = new EObjectContainmentEList(Comment.class, this,
-					7);
+					FractalPackage.BINDING__COMMENTS);
 		}
 		return comments;
 	}
@@ -306,7 +302,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 		mergedClient = newMergedClient;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldMergedClient,
+					FractalPackage.BINDING__MERGED_CLIENT, oldMergedClient,
 					mergedClient));
 	}
 
@@ -319,13 +315,13 @@ public class BindingImpl extends EObjectImpl implements Binding {
 		mergedServer = newMergedServer;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldMergedServer,
+					FractalPackage.BINDING__MERGED_SERVER, oldMergedServer,
 					mergedServer));
 	}
 
 	public FeatureMap getAny() {
 		if (any == null) {
-			any = new BasicFeatureMap(this, 10);
+			any = new BasicFeatureMap(this, FractalPackage.BINDING__ANY);
 		}
 		return any;
 	}
@@ -333,7 +329,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	public FeatureMap getAnyAttributes() {
 		if (anyAttributes == null) {
 			anyAttributes = new BasicFeatureMap(this,
-					11);
+					FractalPackage.BINDING__ANY_ATTRIBUTES);
 		}
 		return anyAttributes;
 	}
@@ -342,7 +338,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case FractalPackage.BINDING__ABSTRACT_COMPONENT:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			// The binding leaves any previous container before the new one is recorded.
@@ -355,18 +351,18 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case FractalPackage.BINDING__CLIENT_AST:
 			return basicSetClientAST(null, msgs);
-		case 5:
+		case FractalPackage.BINDING__SERVER_AST:
 			return basicSetServerAST(null, msgs);
-		case 6:
+		case FractalPackage.BINDING__ABSTRACT_COMPONENT:
 			return basicSetAbstractComponent(null, msgs);
-		case 7:
+		case FractalPackage.BINDING__COMMENTS:
 			return ((InternalEList<?>) getComments()).basicRemove(otherEnd,
 					msgs);
-		case 10:
+		case FractalPackage.BINDING__ANY:
 			return ((InternalEList<?>) getAny()).basicRemove(otherEnd, msgs);
-		case 11:
+		case FractalPackage.BINDING__ANY_ATTRIBUTES:
 			return ((InternalEList<?>) getAnyAttributes()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -376,12 +372,12 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
-		// When contained through feature 6, the container is asked to remove this binding from its
-		// feature 14 list.
+		// When contained through abstractComponent, the container is asked to remove this binding
+		// from its bindings list.
 		switch (eContainerFeatureID()) {
-		case 6:
+		case FractalPackage.BINDING__ABSTRACT_COMPONENT:
 			return eInternalContainer().eInverseRemove(this,
-					14,
+					FractalPackage.ABSTRACT_COMPONENT__BINDINGS,
 					AbstractComponent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -390,37 +386,37 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case FractalPackage.BINDING__CLIENT:
 			return getClient();
-		case 1:
+		case FractalPackage.BINDING__SERVER:
 			return getServer();
-		case 2:
+		case FractalPackage.BINDING__CLIENT_INTERFACE:
 			// Without resolve, a proxy is returned unresolved and no RESOLVE notification is sent.
 			if (resolve)
 				return getClientInterface();
 			return basicGetClientInterface();
-		case 3:
+		case FractalPackage.BINDING__SERVER_INTERFACE:
 			if (resolve)
 				return getServerInterface();
 			return basicGetServerInterface();
-		case 4:
+		case FractalPackage.BINDING__CLIENT_AST:
 			return getClientAST();
-		case 5:
+		case FractalPackage.BINDING__SERVER_AST:
 			return getServerAST();
-		case 6:
+		case FractalPackage.BINDING__ABSTRACT_COMPONENT:
 			return getAbstractComponent();
-		case 7:
+		case FractalPackage.BINDING__COMMENTS:
 			return getComments();
-		case 8:
+		case FractalPackage.BINDING__MERGED_CLIENT:
 			return getMergedClient();
-		case 9:
+		case FractalPackage.BINDING__MERGED_SERVER:
 			return getMergedServer();
-		case 10:
+		case FractalPackage.BINDING__ANY:
 			// coreType selects the raw feature map; otherwise callers get its list wrapper.
 			if (coreType)
 				return getAny();
 			return ((FeatureMap.Internal) getAny()).getWrapper();
-		case 11:
+		case FractalPackage.BINDING__ANY_ATTRIBUTES:
 			if (coreType)
 				return getAnyAttributes();
 			return ((FeatureMap.Internal) getAnyAttributes()).getWrapper();
@@ -432,43 +428,43 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case FractalPackage.BINDING__CLIENT:
 			setClient((String) newValue);
 			return;
-		case 1:
+		case FractalPackage.BINDING__SERVER:
 			setServer((String) newValue);
 			return;
-		case 2:
+		case FractalPackage.BINDING__CLIENT_INTERFACE:
 			setClientInterface((Interface) newValue);
 			return;
-		case 3:
+		case FractalPackage.BINDING__SERVER_INTERFACE:
 			setServerInterface((Interface) newValue);
 			return;
-		case 4:
+		case FractalPackage.BINDING__CLIENT_AST:
 			setClientAST((Value) newValue);
 			return;
-		case 5:
+		case FractalPackage.BINDING__SERVER_AST:
 			setServerAST((Value) newValue);
 			return;
-		case 6:
+		case FractalPackage.BINDING__ABSTRACT_COMPONENT:
 			setAbstractComponent((AbstractComponent) newValue);
 			return;
-		case 7:
+		case FractalPackage.BINDING__COMMENTS:
 			// Clears and then adds, so the list ends equal to the given collection. newValue must
 			// be a Collection of Comment or the cast fails.
 			getComments().clear();
 			getComments().addAll((Collection<? extends Comment>) newValue);
 			return;
-		case 8:
+		case FractalPackage.BINDING__MERGED_CLIENT:
 			setMergedClient((String) newValue);
 			return;
-		case 9:
+		case FractalPackage.BINDING__MERGED_SERVER:
 			setMergedServer((String) newValue);
 			return;
-		case 10:
+		case FractalPackage.BINDING__ANY:
 			((FeatureMap.Internal) getAny()).set(newValue);
 			return;
-		case 11:
+		case FractalPackage.BINDING__ANY_ATTRIBUTES:
 			((FeatureMap.Internal) getAnyAttributes()).set(newValue);
 			return;
 		}
@@ -478,40 +474,40 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FractalPackage.BINDING__CLIENT:
 			setClient(CLIENT_EDEFAULT);
 			return;
-		case 1:
+		case FractalPackage.BINDING__SERVER:
 			setServer(SERVER_EDEFAULT);
 			return;
-		case 2:
+		case FractalPackage.BINDING__CLIENT_INTERFACE:
 			setClientInterface((Interface) null);
 			return;
-		case 3:
+		case FractalPackage.BINDING__SERVER_INTERFACE:
 			setServerInterface((Interface) null);
 			return;
-		case 4:
+		case FractalPackage.BINDING__CLIENT_AST:
 			setClientAST((Value) null);
 			return;
-		case 5:
+		case FractalPackage.BINDING__SERVER_AST:
 			setServerAST((Value) null);
 			return;
-		case 6:
+		case FractalPackage.BINDING__ABSTRACT_COMPONENT:
 			setAbstractComponent((AbstractComponent) null);
 			return;
-		case 7:
+		case FractalPackage.BINDING__COMMENTS:
 			getComments().clear();
 			return;
-		case 8:
+		case FractalPackage.BINDING__MERGED_CLIENT:
 			setMergedClient(MERGED_CLIENT_EDEFAULT);
 			return;
-		case 9:
+		case FractalPackage.BINDING__MERGED_SERVER:
 			setMergedServer(MERGED_SERVER_EDEFAULT);
 			return;
-		case 10:
+		case FractalPackage.BINDING__ANY:
 			getAny().clear();
 			return;
-		case 11:
+		case FractalPackage.BINDING__ANY_ATTRIBUTES:
 			getAnyAttributes().clear();
 			return;
 		}
@@ -521,36 +517,36 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FractalPackage.BINDING__CLIENT:
 			// The default is null, so any non-null string counts as set, including the empty
 			// string.
 			return CLIENT_EDEFAULT == null ? client != null : !CLIENT_EDEFAULT
 					.equals(client);
-		case 1:
+		case FractalPackage.BINDING__SERVER:
 			return SERVER_EDEFAULT == null ? server != null : !SERVER_EDEFAULT
 					.equals(server);
-		case 2:
+		case FractalPackage.BINDING__CLIENT_INTERFACE:
 			return clientInterface != null;
-		case 3:
+		case FractalPackage.BINDING__SERVER_INTERFACE:
 			return serverInterface != null;
-		case 4:
+		case FractalPackage.BINDING__CLIENT_AST:
 			return clientAST != null;
-		case 5:
+		case FractalPackage.BINDING__SERVER_AST:
 			return serverAST != null;
-		case 6:
+		case FractalPackage.BINDING__ABSTRACT_COMPONENT:
 			// Uses the getter, so a container held through another feature counts as unset.
 			return getAbstractComponent() != null;
-		case 7:
+		case FractalPackage.BINDING__COMMENTS:
 			return comments != null && !comments.isEmpty();
-		case 8:
+		case FractalPackage.BINDING__MERGED_CLIENT:
 			return MERGED_CLIENT_EDEFAULT == null ? mergedClient != null : !MERGED_CLIENT_EDEFAULT
 					.equals(mergedClient);
-		case 9:
+		case FractalPackage.BINDING__MERGED_SERVER:
 			return MERGED_SERVER_EDEFAULT == null ? mergedServer != null : !MERGED_SERVER_EDEFAULT
 					.equals(mergedServer);
-		case 10:
+		case FractalPackage.BINDING__ANY:
 			return any != null && !any.isEmpty();
-		case 11:
+		case FractalPackage.BINDING__ANY_ATTRIBUTES:
 			return anyAttributes != null && !anyAttributes.isEmpty();
 		}
 		return super.eIsSet(featureID);

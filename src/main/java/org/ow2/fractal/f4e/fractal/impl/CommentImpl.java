@@ -14,8 +14,7 @@ import org.ow2.fractal.f4e.fractal.FractalPackage;
 import org.ow2.fractal.f4e.fractal.Value;
 
 /**
- * EMF model object for a comment. The feature IDs 0 to 5 used below must follow the feature order
- * of FractalPackage.Literals.COMMENT and agree across all reflective switches.
+ * EMF model object for a comment.
  */
 public class CommentImpl extends EObjectImpl implements Comment {
 
@@ -53,7 +52,7 @@ public class CommentImpl extends EObjectImpl implements Comment {
 		language = newLanguage;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldLanguage, language));
+					FractalPackage.COMMENT__LANGUAGE, oldLanguage, language));
 	}
 
 	public String getText() {
@@ -65,7 +64,7 @@ public class CommentImpl extends EObjectImpl implements Comment {
 		text = newText;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldText, text));
+					FractalPackage.COMMENT__TEXT, oldText, text));
 	}
 
 	public Value getLanguageAST() {
@@ -82,7 +81,7 @@ public class CommentImpl extends EObjectImpl implements Comment {
 		languageAST = newLanguageAST;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 2,
+					Notification.SET, FractalPackage.COMMENT__LANGUAGE_AST,
 					oldLanguageAST, newLanguageAST);
 			if (msgs == null)
 				msgs = notification;
@@ -93,26 +92,26 @@ public class CommentImpl extends EObjectImpl implements Comment {
 	}
 
 	public void setLanguageAST(Value newLanguageAST) {
-		// languageAST is a containment reference with no opposite, hence EOPPOSITE_FEATURE_BASE -
-		// 2. The old value is detached first, then the new one attached, and all notifications go
-		// out in one dispatch. Setting the same value again sends a touch notification with old
-		// and new equal.
+		// languageAST is a containment reference with no opposite, hence EOPPOSITE_FEATURE_BASE minus
+		// its ID. The old value is detached first, then the new one attached, and all
+		// notifications go out in one dispatch. Setting the same value again sends a touch
+		// notification with old and new equal.
 		if (newLanguageAST != languageAST) {
 			NotificationChain msgs = null;
 			if (languageAST != null)
 				msgs = ((InternalEObject) languageAST).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 2,
+						EOPPOSITE_FEATURE_BASE - FractalPackage.COMMENT__LANGUAGE_AST,
 						null, msgs);
 			if (newLanguageAST != null)
 				msgs = ((InternalEObject) newLanguageAST).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 2,
+						EOPPOSITE_FEATURE_BASE - FractalPackage.COMMENT__LANGUAGE_AST,
 						null, msgs);
 			msgs = basicSetLanguageAST(newLanguageAST, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, newLanguageAST,
+					FractalPackage.COMMENT__LANGUAGE_AST, newLanguageAST,
 					newLanguageAST));
 	}
 
@@ -126,7 +125,7 @@ public class CommentImpl extends EObjectImpl implements Comment {
 		textAST = newTextAST;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 3,
+					Notification.SET, FractalPackage.COMMENT__TEXT_AST,
 					oldTextAST, newTextAST);
 			if (msgs == null)
 				msgs = notification;
@@ -137,29 +136,29 @@ public class CommentImpl extends EObjectImpl implements Comment {
 	}
 
 	public void setTextAST(Value newTextAST) {
-		// Same sequence as setLanguageAST, for feature 3.
+		// Same sequence as setLanguageAST, for the text AST.
 		if (newTextAST != textAST) {
 			NotificationChain msgs = null;
 			if (textAST != null)
 				msgs = ((InternalEObject) textAST).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 3,
+						EOPPOSITE_FEATURE_BASE - FractalPackage.COMMENT__TEXT_AST,
 						null, msgs);
 			if (newTextAST != null)
 				msgs = ((InternalEObject) newTextAST).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 3,
+						EOPPOSITE_FEATURE_BASE - FractalPackage.COMMENT__TEXT_AST,
 						null, msgs);
 			msgs = basicSetTextAST(newTextAST, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, newTextAST, newTextAST));
+					FractalPackage.COMMENT__TEXT_AST, newTextAST, newTextAST));
 	}
 
 	public FeatureMap getAny() {
 		// Created on first access. eIsSet reports it unset until it holds an entry.
 		if (any == null) {
-			any = new BasicFeatureMap(this, 4);
+			any = new BasicFeatureMap(this, FractalPackage.COMMENT__ANY);
 		}
 		return any;
 	}
@@ -167,7 +166,7 @@ public class CommentImpl extends EObjectImpl implements Comment {
 	public FeatureMap getAnyAttributes() {
 		if (anyAttributes == null) {
 			anyAttributes = new BasicFeatureMap(this,
-					5);
+					FractalPackage.COMMENT__ANY_ATTRIBUTES);
 		}
 		return anyAttributes;
 	}
@@ -178,13 +177,13 @@ public class CommentImpl extends EObjectImpl implements Comment {
 		// Runs when a contained value leaves. It clears the matching field or removes the entry
 		// from the feature map.
 		switch (featureID) {
-		case 2:
+		case FractalPackage.COMMENT__LANGUAGE_AST:
 			return basicSetLanguageAST(null, msgs);
-		case 3:
+		case FractalPackage.COMMENT__TEXT_AST:
 			return basicSetTextAST(null, msgs);
-		case 4:
+		case FractalPackage.COMMENT__ANY:
 			return ((InternalEList<?>) getAny()).basicRemove(otherEnd, msgs);
-		case 5:
+		case FractalPackage.COMMENT__ANY_ATTRIBUTES:
 			return ((InternalEList<?>) getAnyAttributes()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -194,20 +193,20 @@ public class CommentImpl extends EObjectImpl implements Comment {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case FractalPackage.COMMENT__LANGUAGE:
 			return getLanguage();
-		case 1:
+		case FractalPackage.COMMENT__TEXT:
 			return getText();
-		case 2:
+		case FractalPackage.COMMENT__LANGUAGE_AST:
 			return getLanguageAST();
-		case 3:
+		case FractalPackage.COMMENT__TEXT_AST:
 			return getTextAST();
-		case 4:
+		case FractalPackage.COMMENT__ANY:
 			// coreType selects the raw feature map; otherwise the list wrapper is returned.
 			if (coreType)
 				return getAny();
 			return ((FeatureMap.Internal) getAny()).getWrapper();
-		case 5:
+		case FractalPackage.COMMENT__ANY_ATTRIBUTES:
 			if (coreType)
 				return getAnyAttributes();
 			return ((FeatureMap.Internal) getAnyAttributes()).getWrapper();
@@ -218,22 +217,22 @@ public class CommentImpl extends EObjectImpl implements Comment {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case FractalPackage.COMMENT__LANGUAGE:
 			setLanguage((String) newValue);
 			return;
-		case 1:
+		case FractalPackage.COMMENT__TEXT:
 			setText((String) newValue);
 			return;
-		case 2:
+		case FractalPackage.COMMENT__LANGUAGE_AST:
 			setLanguageAST((Value) newValue);
 			return;
-		case 3:
+		case FractalPackage.COMMENT__TEXT_AST:
 			setTextAST((Value) newValue);
 			return;
-		case 4:
+		case FractalPackage.COMMENT__ANY:
 			((FeatureMap.Internal) getAny()).set(newValue);
 			return;
-		case 5:
+		case FractalPackage.COMMENT__ANY_ATTRIBUTES:
 			((FeatureMap.Internal) getAnyAttributes()).set(newValue);
 			return;
 		}
@@ -243,22 +242,22 @@ public class CommentImpl extends EObjectImpl implements Comment {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FractalPackage.COMMENT__LANGUAGE:
 			setLanguage(LANGUAGE_EDEFAULT);
 			return;
-		case 1:
+		case FractalPackage.COMMENT__TEXT:
 			setText(TEXT_EDEFAULT);
 			return;
-		case 2:
+		case FractalPackage.COMMENT__LANGUAGE_AST:
 			setLanguageAST((Value) null);
 			return;
-		case 3:
+		case FractalPackage.COMMENT__TEXT_AST:
 			setTextAST((Value) null);
 			return;
-		case 4:
+		case FractalPackage.COMMENT__ANY:
 			getAny().clear();
 			return;
-		case 5:
+		case FractalPackage.COMMENT__ANY_ATTRIBUTES:
 			getAnyAttributes().clear();
 			return;
 		}
@@ -268,20 +267,20 @@ public class CommentImpl extends EObjectImpl implements Comment {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FractalPackage.COMMENT__LANGUAGE:
 			// The default is null, so any non-null language counts as set.
 			return LANGUAGE_EDEFAULT == null ? language != null : !LANGUAGE_EDEFAULT
 					.equals(language);
-		case 1:
+		case FractalPackage.COMMENT__TEXT:
 			return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT
 					.equals(text);
-		case 2:
+		case FractalPackage.COMMENT__LANGUAGE_AST:
 			return languageAST != null;
-		case 3:
+		case FractalPackage.COMMENT__TEXT_AST:
 			return textAST != null;
-		case 4:
+		case FractalPackage.COMMENT__ANY:
 			return any != null && !any.isEmpty();
-		case 5:
+		case FractalPackage.COMMENT__ANY_ATTRIBUTES:
 			return anyAttributes != null && !anyAttributes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -459,7 +459,7 @@ public class InterfaceImpl extends EObjectImpl implements Interface {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAbstractComponent != null)
-				msgs = ((InternalEObject)newAbstractComponent).eInverseAdd(this, 5, AbstractComponent.class, msgs);
+				msgs = ((InternalEObject)newAbstractComponent).eInverseAdd(this, FractalPackage.ABSTRACT_COMPONENT__INTERFACES, AbstractComponent.class, msgs);
 			msgs = basicSetAbstractComponent(newAbstractComponent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -602,9 +602,9 @@ public class InterfaceImpl extends EObjectImpl implements Interface {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case FractalPackage.INTERFACE__ABSTRACT_COMPONENT:
-				// Uses the same opposite feature id 5 as setAbstractComponent, so removal undoes
-				// what the add did on the container's side.
-				return eInternalContainer().eInverseRemove(this, 5, AbstractComponent.class, msgs);
+				// Uses the same opposite feature as setAbstractComponent, so removal undoes what the
+				// add did on the container's side.
+				return eInternalContainer().eInverseRemove(this, FractalPackage.ABSTRACT_COMPONENT__INTERFACES, AbstractComponent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
