@@ -287,7 +287,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 		// Created on first access. As a containment list, adding a comment takes it out of its
 		// previous container.
 		if (comments == null) {
-			comments = new EObjectContainmentEList(Comment.class, this,
+			comments = new EObjectContainmentEList<Comment>(Comment.class, this,
 					FractalPackage.BINDING__COMMENTS);
 		}
 		return comments;
