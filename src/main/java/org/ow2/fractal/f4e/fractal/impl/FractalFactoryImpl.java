@@ -45,7 +45,7 @@ public class FractalFactoryImpl extends EFactoryImpl implements FractalFactory {
         try {
         	// A factory already registered under this package namespace is returned, so every
         	// caller shares the one instance the registry holds.
-        	FractalFactory theFractalFactory = (FractalFactory)EPackage.Registry.INSTANCE.getEFactory("http://org.ow2.fractal/f4e/fractal.ecore/1.0.0");
+        	FractalFactory theFractalFactory = (FractalFactory)EPackage.Registry.INSTANCE.getEFactory(FractalPackage.eNS_URI);
             if (theFractalFactory != null) {
                 return theFractalFactory;
             }
@@ -66,47 +66,45 @@ public class FractalFactoryImpl extends EFactoryImpl implements FractalFactory {
 
     public EObject create(EClass eClass) {
 
-        // Classifier IDs of the classes in the Fractal package
         switch (eClass.getClassifierID()) {
-	        case 0: return createSystem();
-	        case 1: return createAbstractComponent();
-	        case 2: return createParameter();
-	        case 3: return createValue();
-	        case 4: return createValueElement();
-	        case 5: return createConstant();
-	        case 6: return createReference();
-	        case 7: return createFormalParameter();
-	        case 8: return createDefinition();
-	        case 9: return createDefinitionCall();
-	        case 10: return createEffectiveParameter();
-	        case 11: return createInterface();
-	        case 12: return createComponent();
-	        case 13: return createContent();
-	        case 14: return createAttributesController();
-	        case 15: return createAttribute();
-	        case 16: return createBinding();
-	        case 17: return createController();
-	        case 18: return createTemplateController();
-	        case 19: return createComment();
-	        case 20: return createCoordinates();
-	        case 21: return createLogger();
-	        case 22: return createVirtualNode();
-	        case 23: return createRealizationComponent();
-            // Data types such as the enums (IDs 24 to 26) also land here, because they are not
-            // instantiable classes.
+	        case FractalPackage.SYSTEM: return createSystem();
+	        case FractalPackage.ABSTRACT_COMPONENT: return createAbstractComponent();
+	        case FractalPackage.PARAMETER: return createParameter();
+	        case FractalPackage.VALUE: return createValue();
+	        case FractalPackage.VALUE_ELEMENT: return createValueElement();
+	        case FractalPackage.CONSTANT: return createConstant();
+	        case FractalPackage.REFERENCE: return createReference();
+	        case FractalPackage.FORMAL_PARAMETER: return createFormalParameter();
+	        case FractalPackage.DEFINITION: return createDefinition();
+	        case FractalPackage.DEFINITION_CALL: return createDefinitionCall();
+	        case FractalPackage.EFFECTIVE_PARAMETER: return createEffectiveParameter();
+	        case FractalPackage.INTERFACE: return createInterface();
+	        case FractalPackage.COMPONENT: return createComponent();
+	        case FractalPackage.CONTENT: return createContent();
+	        case FractalPackage.ATTRIBUTES_CONTROLLER: return createAttributesController();
+	        case FractalPackage.ATTRIBUTE: return createAttribute();
+	        case FractalPackage.BINDING: return createBinding();
+	        case FractalPackage.CONTROLLER: return createController();
+	        case FractalPackage.TEMPLATE_CONTROLLER: return createTemplateController();
+	        case FractalPackage.COMMENT: return createComment();
+	        case FractalPackage.COORDINATES: return createCoordinates();
+	        case FractalPackage.LOGGER: return createLogger();
+	        case FractalPackage.VIRTUAL_NODE: return createVirtualNode();
+	        case FractalPackage.REALIZATION_COMPONENT: return createRealizationComponent();
+            // Data types such as the enums also land here, because they are not instantiable
+            // classes.
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
     }
 
     public Object createFromString(EDataType eDataType, String initialValue) {
-        // Classifier IDs of the enum data types: Cardinality, Role, Contingency
         switch (eDataType.getClassifierID()) {
-	        case 24:
+	        case FractalPackage.CARDINALITY:
 	        	return createCardinalityFromString(eDataType, initialValue);
-	        case 25:
+	        case FractalPackage.ROLE:
 	        	return createRoleFromString(eDataType, initialValue);
-	        case 26:
+	        case FractalPackage.CONTINGENCY:
 	        	return createContingencyFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -115,11 +113,11 @@ public class FractalFactoryImpl extends EFactoryImpl implements FractalFactory {
 
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-	        case 24:
+	        case FractalPackage.CARDINALITY:
 	        	return convertCardinalityToString(eDataType, instanceValue);
-	        case 25:
+	        case FractalPackage.ROLE:
 	        	return convertRoleToString(eDataType, instanceValue);
-	        case 26:
+	        case FractalPackage.CONTINGENCY:
 	        	return convertContingencyToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
