@@ -129,146 +129,122 @@ public class FractalFactoryImpl extends EFactoryImpl implements FractalFactory {
      */
     public org.ow2.fractal.f4e.fractal.System createSystem() {
 
-        SystemImpl system = new SystemImpl();
-        return system;
+        return new SystemImpl();
     }
 
     public AbstractComponent createAbstractComponent() {
 
-        AbstractComponentImpl abstractComponent = new AbstractComponentImpl();
-        return abstractComponent;
+        return new AbstractComponentImpl();
     }
 
     public Parameter createParameter() {
 
-        ParameterImpl parameter = new ParameterImpl();
-        return parameter;
+        return new ParameterImpl();
     }
 
     public Value createValue() {
 
-        ValueImpl value = new ValueImpl();
-        return value;
+        return new ValueImpl();
     }
 
     public ValueElement createValueElement() {
 
-        ValueElementImpl valueElement = new ValueElementImpl();
-        return valueElement;
+        return new ValueElementImpl();
     }
 
     public Constant createConstant() {
 
-        ConstantImpl constant = new ConstantImpl();
-        return constant;
+        return new ConstantImpl();
     }
 
     public Reference createReference() {
 
-        ReferenceImpl reference = new ReferenceImpl();
-        return reference;
+        return new ReferenceImpl();
     }
 
     public FormalParameter createFormalParameter() {
 
-        FormalParameterImpl formalParameter = new FormalParameterImpl();
-        return formalParameter;
+        return new FormalParameterImpl();
     }
 
     public Definition createDefinition() {
 
-        DefinitionImpl definition = new DefinitionImpl();
-        return definition;
+        return new DefinitionImpl();
     }
 
     public DefinitionCall createDefinitionCall() {
 
-        DefinitionCallImpl definitionCall = new DefinitionCallImpl();
-        return definitionCall;
+        return new DefinitionCallImpl();
     }
 
     public EffectiveParameter createEffectiveParameter() {
 
-        EffectiveParameterImpl effectiveParameter = new EffectiveParameterImpl();
-        return effectiveParameter;
+        return new EffectiveParameterImpl();
     }
 
     public Interface createInterface() {
 
-        InterfaceImpl anInterface = new InterfaceImpl();
-        return anInterface;
+        return new InterfaceImpl();
     }
 
     public Component createComponent() {
 
-        ComponentImpl component = new ComponentImpl();
-        return component;
+        return new ComponentImpl();
     }
 
     public Content createContent() {
 
-        ContentImpl content = new ContentImpl();
-        return content;
+        return new ContentImpl();
     }
 
     public AttributesController createAttributesController() {
 
-        AttributesControllerImpl attributesController = new AttributesControllerImpl();
-        return attributesController;
+        return new AttributesControllerImpl();
     }
 
     public Attribute createAttribute() {
 
-        AttributeImpl attribute = new AttributeImpl();
-        return attribute;
+        return new AttributeImpl();
     }
 
     public Binding createBinding() {
 
-        BindingImpl binding = new BindingImpl();
-        return binding;
+        return new BindingImpl();
     }
 
     public Controller createController() {
 
-        ControllerImpl controller = new ControllerImpl();
-        return controller;
+        return new ControllerImpl();
     }
 
     public TemplateController createTemplateController() {
 
-        TemplateControllerImpl templateController = new TemplateControllerImpl();
-        return templateController;
+        return new TemplateControllerImpl();
     }
 
     public Comment createComment() {
 
-        CommentImpl comment = new CommentImpl();
-        return comment;
+        return new CommentImpl();
     }
 
     public Coordinates createCoordinates() {
 
-        CoordinatesImpl coordinates = new CoordinatesImpl();
-        return coordinates;
+        return new CoordinatesImpl();
     }
 
     public Logger createLogger() {
 
-        LoggerImpl logger = new LoggerImpl();
-        return logger;
+        return new LoggerImpl();
     }
 
     public VirtualNode createVirtualNode() {
 
-        VirtualNodeImpl virtualNode = new VirtualNodeImpl();
-        return virtualNode;
+        return new VirtualNodeImpl();
     }
 
     public RealizationComponent createRealizationComponent() {
 
-        RealizationComponentImpl realizationComponent = new RealizationComponentImpl();
-        return realizationComponent;
+        return new RealizationComponentImpl();
     }
 
     public Cardinality createCardinalityFromString(EDataType eDataType, String initialValue) {
