@@ -825,7 +825,7 @@ public class AbstractComponentImpl extends EObjectImpl implements AbstractCompon
 				setMergedName(MERGED_NAME_EDEFAULT);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__NAME_AST:
-				setNameAST((Value) null);
+				setNameAST(null);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__EXTENDS_AST:
 				getExtendsAST().clear();
@@ -846,16 +846,16 @@ public class AbstractComponentImpl extends EObjectImpl implements AbstractCompon
 				getMergedSubComponents().clear();
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__CONTENT:
-				setContent((Content) null);
+				setContent(null);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__MERGED_CONTENT:
-				setMergedContent((Content) null);
+				setMergedContent(null);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__ATTRIBUTES_CONTROLLER:
-				setAttributesController((AttributesController) null);
+				setAttributesController(null);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__MERGED_ATTRIBUTES_CONTROLLER:
-				setMergedAttributesController((AttributesController) null);
+				setMergedAttributesController(null);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__REALIZATION_COMPONENTS:
 				getRealizationComponents().clear();
@@ -867,28 +867,28 @@ public class AbstractComponentImpl extends EObjectImpl implements AbstractCompon
 				getMergedBindings().clear();
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__CONTROLLER:
-				setController((Controller) null);
+				setController(null);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__MERGED_CONTROLLER:
-				setMergedController((Controller) null);
+				setMergedController(null);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__TEMPLATE_CONTROLLER:
-				setTemplateController((TemplateController) null);
+				setTemplateController(null);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__MERGED_TEMPLATE_CONTROLLER:
-				setMergedTemplateController((TemplateController) null);
+				setMergedTemplateController(null);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__LOGGER:
-				setLogger((Logger) null);
+				setLogger(null);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__MERGED_LOGGER:
-				setMergedLogger((Logger) null);
+				setMergedLogger(null);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__VIRTUAL_NODE:
-				setVirtualNode((VirtualNode) null);
+				setVirtualNode(null);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__MERGED_VIRTUAL_NODE:
-				setMergedVirtualNode((VirtualNode) null);
+				setMergedVirtualNode(null);
 				return;
 			case FractalPackage.ABSTRACT_COMPONENT__COORDINATES:
 				getCoordinates().clear();

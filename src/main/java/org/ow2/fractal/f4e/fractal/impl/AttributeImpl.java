@@ -332,13 +332,13 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 				setValue(VALUE_EDEFAULT);
 				return;
 			case FractalPackage.ATTRIBUTE__NAME_AST:
-				setNameAST((Value) null);
+				setNameAST(null);
 				return;
 			case FractalPackage.ATTRIBUTE__VALUE_AST:
-				setValueAST((Value) null);
+				setValueAST(null);
 				return;
 			case FractalPackage.ATTRIBUTE__ATTRIBUTES_CONTROLLER:
-				setAttributesController((AttributesController) null);
+				setAttributesController(null);
 				return;
 			case FractalPackage.ATTRIBUTE__COMMENTS:
 				getComments().clear();

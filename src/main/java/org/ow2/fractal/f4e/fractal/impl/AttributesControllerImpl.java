@@ -290,10 +290,10 @@ public class AttributesControllerImpl extends EObjectImpl implements AttributesC
 				getAttributes().clear();
 				return;
 			case FractalPackage.ATTRIBUTES_CONTROLLER__SIGNATURE_AST:
-				setSignatureAST((Value) null);
+				setSignatureAST(null);
 				return;
 			case FractalPackage.ATTRIBUTES_CONTROLLER__ABSTRACT_COMPONENT:
-				setAbstractComponent((AbstractComponent) null);
+				setAbstractComponent(null);
 				return;
 			case FractalPackage.ATTRIBUTES_CONTROLLER__COMMENTS:
 				getComments().clear();

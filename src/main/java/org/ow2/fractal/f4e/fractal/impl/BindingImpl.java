@@ -481,19 +481,19 @@ public class BindingImpl extends EObjectImpl implements Binding {
 			setServer(SERVER_EDEFAULT);
 			return;
 		case FractalPackage.BINDING__CLIENT_INTERFACE:
-			setClientInterface((Interface) null);
+			setClientInterface(null);
 			return;
 		case FractalPackage.BINDING__SERVER_INTERFACE:
-			setServerInterface((Interface) null);
+			setServerInterface(null);
 			return;
 		case FractalPackage.BINDING__CLIENT_AST:
-			setClientAST((Value) null);
+			setClientAST(null);
 			return;
 		case FractalPackage.BINDING__SERVER_AST:
-			setServerAST((Value) null);
+			setServerAST(null);
 			return;
 		case FractalPackage.BINDING__ABSTRACT_COMPONENT:
-			setAbstractComponent((AbstractComponent) null);
+			setAbstractComponent(null);
 			return;
 		case FractalPackage.BINDING__COMMENTS:
 			getComments().clear();

@@ -249,10 +249,10 @@ public class CommentImpl extends EObjectImpl implements Comment {
 			setText(TEXT_EDEFAULT);
 			return;
 		case FractalPackage.COMMENT__LANGUAGE_AST:
-			setLanguageAST((Value) null);
+			setLanguageAST(null);
 			return;
 		case FractalPackage.COMMENT__TEXT_AST:
-			setTextAST((Value) null);
+			setTextAST(null);
 			return;
 		case FractalPackage.COMMENT__ANY:
 			getAny().clear();

@@ -191,13 +191,13 @@ public class ComponentImpl extends AbstractComponentImpl implements Component {
 				setDefinition(DEFINITION_EDEFAULT);
 				return;
 			case FractalPackage.COMPONENT__SHARED:
-				setShared((Component) null);
+				setShared(null);
 				return;
 			case FractalPackage.COMPONENT__PARENT:
-				setParent((AbstractComponent) null);
+				setParent(null);
 				return;
 			case FractalPackage.COMPONENT__ATTRIBUTE:
-				setAttribute((Attribute) null);
+				setAttribute(null);
 				return;
 		}
 		super.eUnset(featureID);

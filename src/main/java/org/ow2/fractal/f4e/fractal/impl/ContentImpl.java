@@ -250,10 +250,10 @@ public class ContentImpl extends EObjectImpl implements Content {
 				setClass(CLASS_EDEFAULT);
 				return;
 			case FractalPackage.CONTENT__CLASS_AST:
-				setClassAST((Value) null);
+				setClassAST(null);
 				return;
 			case FractalPackage.CONTENT__ABSTRACT_COMPONENT:
-				setAbstractComponent((AbstractComponent) null);
+				setAbstractComponent(null);
 				return;
 			case FractalPackage.CONTENT__COMMENTS:
 				getComments().clear();

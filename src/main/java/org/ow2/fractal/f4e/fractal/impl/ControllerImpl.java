@@ -341,10 +341,10 @@ public class ControllerImpl extends EObjectImpl implements Controller {
             setType(TYPE_EDEFAULT);
             return;
          case FractalPackage.CONTROLLER__TYPE_AST:
-            setTypeAST((Value) null);
+            setTypeAST(null);
             return;
          case FractalPackage.CONTROLLER__ABSTRACT_COMPONENT:
-            setAbstractComponent((AbstractComponent) null);
+            setAbstractComponent(null);
             return;
          case FractalPackage.CONTROLLER__COMMENTS:
             getComments().clear();

@@ -659,22 +659,22 @@ public class CoordinatesImpl extends EObjectImpl implements Coordinates {
 				setColor(COLOR_EDEFAULT);
 				return;
 			case FractalPackage.COORDINATES__NAME_AST:
-				setNameAST((Value)null);
+				setNameAST(null);
 				return;
 			case FractalPackage.COORDINATES__X0_AST:
-				setX0AST((Value)null);
+				setX0AST(null);
 				return;
 			case FractalPackage.COORDINATES__X1_AST:
-				setX1AST((Value)null);
+				setX1AST(null);
 				return;
 			case FractalPackage.COORDINATES__Y0_AST:
-				setY0AST((Value)null);
+				setY0AST(null);
 				return;
 			case FractalPackage.COORDINATES__Y1_AST:
-				setY1AST((Value)null);
+				setY1AST(null);
 				return;
 			case FractalPackage.COORDINATES__COLOR_AST:
-				setColorAST((Value)null);
+				setColorAST(null);
 				return;
 			case FractalPackage.COORDINATES__COORDINATES:
 				getCoordinates().clear();

@@ -202,16 +202,16 @@ public class DefinitionCallImpl extends EObjectImpl implements DefinitionCall {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case FractalPackage.DEFINITION_CALL__DEFINITION:
-				setDefinition((Definition) null);
+				setDefinition(null);
 				return;
 			case FractalPackage.DEFINITION_CALL__PARAMETERS:
 				getParameters().clear();
 				return;
 			case FractalPackage.DEFINITION_CALL__DEFINITION_NAME:
-				setDefinitionName((Value) null);
+				setDefinitionName(null);
 				return;
 			case FractalPackage.DEFINITION_CALL__ABSTRACT_COMPONENT:
-				setAbstractComponent((AbstractComponent) null);
+				setAbstractComponent(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -179,7 +179,7 @@ public class DefinitionImpl extends AbstractComponentImpl implements Definition 
 				getArgumentsAST().clear();
 				return;
 			case FractalPackage.DEFINITION__SYSTEM:
-				setSystem((org.ow2.fractal.f4e.fractal.System) null);
+				setSystem(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -103,7 +103,7 @@ public class FormalParameterImpl extends ParameterImpl implements FormalParamete
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case FractalPackage.FORMAL_PARAMETER__DEFINITION:
-				setDefinition((Definition) null);
+				setDefinition(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -730,13 +730,13 @@ public class InterfaceImpl extends EObjectImpl implements Interface {
 				unsetContingency();
 				return;
 			case FractalPackage.INTERFACE__NAME_AST:
-				setNameAST((Value)null);
+				setNameAST(null);
 				return;
 			case FractalPackage.INTERFACE__SIGNATURE_AST:
-				setSignatureAST((Value)null);
+				setSignatureAST(null);
 				return;
 			case FractalPackage.INTERFACE__ABSTRACT_COMPONENT:
-				setAbstractComponent((AbstractComponent)null);
+				setAbstractComponent(null);
 				return;
 			case FractalPackage.INTERFACE__COMMENTS:
 				getComments().clear();

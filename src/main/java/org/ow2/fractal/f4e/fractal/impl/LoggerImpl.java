@@ -170,7 +170,7 @@ public class LoggerImpl extends EObjectImpl implements Logger {
 				setName(NAME_EDEFAULT);
 				return;
 			case FractalPackage.LOGGER__NAME_AST:
-				setNameAST((Value) null);
+				setNameAST(null);
 				return;
 			case FractalPackage.LOGGER__MERGED_NAME:
 				setMergedName(MERGED_NAME_EDEFAULT);

@@ -128,10 +128,10 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case FractalPackage.PARAMETER__NAME:
-				setName((Value) null);
+				setName(null);
 				return;
 			case FractalPackage.PARAMETER__VALUE:
-				setValue((Value) null);
+				setValue(null);
 				return;
 		}
 		super.eUnset(featureID);

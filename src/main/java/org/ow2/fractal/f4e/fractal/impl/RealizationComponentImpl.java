@@ -95,7 +95,7 @@ public class RealizationComponentImpl extends EObjectImpl implements Realization
 				setName(NAME_EDEFAULT);
 				return;
 			case FractalPackage.REALIZATION_COMPONENT__REALIZES:
-				setRealizes((Component) null);
+				setRealizes(null);
 				return;
 		}
 		super.eUnset(featureID);

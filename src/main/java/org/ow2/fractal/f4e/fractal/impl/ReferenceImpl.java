@@ -91,7 +91,7 @@ public class ReferenceImpl extends ValueElementImpl implements Reference {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case FractalPackage.REFERENCE__REFERENCE:
-				setReference((FormalParameter) null);
+				setReference(null);
 				return;
 			case FractalPackage.REFERENCE__NAME:
 				setName(NAME_EDEFAULT);

@@ -380,10 +380,10 @@ public class TemplateControllerImpl extends EObjectImpl implements TemplateContr
 				setType(TYPE_EDEFAULT);
 				return;
 			case FractalPackage.TEMPLATE_CONTROLLER__TYPE_AST:
-				setTypeAST((Value) null);
+				setTypeAST(null);
 				return;
 			case FractalPackage.TEMPLATE_CONTROLLER__ABSTRACT_COMPONENT:
-				setAbstractComponent((AbstractComponent) null);
+				setAbstractComponent(null);
 				return;
 			case FractalPackage.TEMPLATE_CONTROLLER__COMMENTS:
 				getComments().clear();

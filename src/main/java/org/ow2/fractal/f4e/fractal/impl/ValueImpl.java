@@ -172,7 +172,7 @@ public class ValueImpl extends EObjectImpl implements Value {
 				getElements().clear();
 				return;
 			case FractalPackage.VALUE__CONTEXT_DEFINITION:
-				setContextDefinition((Definition) null);
+				setContextDefinition(null);
 				return;
 		}
 		super.eUnset(featureID);

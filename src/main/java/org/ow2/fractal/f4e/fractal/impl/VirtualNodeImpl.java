@@ -294,7 +294,7 @@ public class VirtualNodeImpl extends EObjectImpl implements VirtualNode {
 				setName(NAME_EDEFAULT);
 				return;
 			case FractalPackage.VIRTUAL_NODE__NAME_AST:
-				setNameAST((Value) null);
+				setNameAST(null);
 				return;
 			case FractalPackage.VIRTUAL_NODE__MERGED_NAME:
 				setMergedName(MERGED_NAME_EDEFAULT);
